@@ -43,4 +43,8 @@ class EmulatorPluginCatalog {
         }
     }
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
 }
