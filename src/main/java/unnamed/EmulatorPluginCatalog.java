@@ -30,7 +30,7 @@ class EmulatorPluginCatalog {
         // trace goes to standard error, and the method returns normally without telling the
         // caller.
         try {
-            AccountLoginRequestbean accountLoginRequestbean=new com.join.mgps.dto.AccountLoginRequestbean();
+            AccountLoginRequestbean accountLoginRequestbean=new AccountLoginRequestbean();
             accountLoginRequestbean.setAccount("username");
             accountLoginRequestbean.setPassword("password");
             accountLoginRequestbean.setDevice_id("device_id");
