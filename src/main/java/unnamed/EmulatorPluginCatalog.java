@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.join.mgps.Util.JsonUtil;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 class EmulatorPluginCatalog {
@@ -34,10 +35,9 @@ class EmulatorPluginCatalog {
             accountLoginRequestbean.setAccount("username");
             accountLoginRequestbean.setPassword("password");
             accountLoginRequestbean.setDevice_id("device_id");
-            // The result is a String despite the variable's name. Printing it directly relies on
-            // toJson returning text rather than throwing on this bean.
-            String jsonObject = com.join.mgps.Util.JsonUtil.toJson(accountLoginRequestbean);
-            System.out.println(jsonObject);
+            // Printing the result directly relies on toJson returning text rather than throwing
+            // on this bean.
+            System.out.println(JsonUtil.toJson(accountLoginRequestbean));
         } catch (Exception e) {
             e.printStackTrace();
         }
